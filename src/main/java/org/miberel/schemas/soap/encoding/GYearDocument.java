@@ -27,7 +27,7 @@ public interface GYearDocument extends XmlObject
      * handle; both must come from one loader.
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GYearDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("gyear1c08doctype");
+        "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("gyear0bd0doctype");
     
     /**
      * Gets the "gYear" element

@@ -29,7 +29,7 @@ public interface UnsignedLong extends XmlUnsignedLong {
      * that matches UnsignedLong.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedLong.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("unsignedlong40d7type");
+            "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("unsignedlong309ftype");
 
 
     /**
