@@ -14,7 +14,7 @@ public interface PostalAddressListType extends org.apache.xmlbeans.XmlObject
      * missing or renamed, initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostalAddressListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("postaladdresslisttype7baftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostalAddressListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("postaladdresslisttype0a6ftype");
 
     /**
      * Gets array of all "PostalAddress" elements

@@ -13,7 +13,7 @@ public interface SchemeInformationDocument extends org.apache.xmlbeans.XmlObject
      * handle breaks every use of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchemeInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("schemeinformation84f9doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchemeInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("schemeinformation5eb9doctype");
 
     /**
      * Gets the "schemeInformation" element
