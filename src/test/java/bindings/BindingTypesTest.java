@@ -29,6 +29,9 @@ public class BindingTypesTest {
         "org/miberel/schemas/soap/encoding",
         "org/solsavan/uri/_02231/v1_0bis/_2005/_04",
         "org/solsavan/uri/_2038/v1_1_1",
+        "schema/core/_0/_1/dss/tc/names/oasis",
+        "xss/profiles/_0/_1/dss/tc/names/oasis",
+        "drarifen/profiles/_0/_1/dss/tc/names/oasis",
     };
 
     @Test

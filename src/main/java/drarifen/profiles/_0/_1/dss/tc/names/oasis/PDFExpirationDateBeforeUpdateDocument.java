@@ -15,7 +15,7 @@ public interface PDFExpirationDateBeforeUpdateDocument extends XmlObject
      * Schema type handle resolved once when the interface is loaded, through the class loader that
      * loaded this interface; every factory method below parses or creates instances against it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PDFExpirationDateBeforeUpdateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA" ).resolveHandle( "pdfexpirationdatebeforeupdatea9a3doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PDFExpirationDateBeforeUpdateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA" ).resolveHandle( "pdfexpirationdatebeforeupdatebbd9doctype" );
     
     /**
      * Gets the "PDFExpirationDateBeforeUpdate" element

@@ -16,7 +16,7 @@ public interface PDFExpirationDateDocument extends XmlObject
      * PDFExpirationDateBeforeUpdateDocument, under a different handle; the Factory methods below
      * use it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PDFExpirationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA" ).resolveHandle( "pdfexpirationdate095bdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PDFExpirationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA" ).resolveHandle( "pdfexpirationdate5321doctype" );
     
     /**
      * Gets the "PDFExpirationDate" element

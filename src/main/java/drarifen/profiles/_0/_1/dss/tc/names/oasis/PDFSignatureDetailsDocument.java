@@ -29,7 +29,7 @@ public interface PDFSignatureDetailsDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PDFSignatureDetailsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA")
-            .resolveHandle("pdfsignaturedetails0b08doctype");
+            .resolveHandle("pdfsignaturedetails8714doctype");
 
     /**
      * Gets the &quot;PDFSignatureDetails&quot; element
@@ -59,7 +59,7 @@ public interface PDFSignatureDetailsDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PDFSignatureDetails.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA")
-                .resolveHandle("pdfsignaturedetails00d0elemtype");
+                .resolveHandle("pdfsignaturedetails4a4celemtype");
 
         /**
          * Gets the &quot;SignatureInfo&quot; element

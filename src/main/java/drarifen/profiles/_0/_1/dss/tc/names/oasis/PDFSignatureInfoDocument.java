@@ -31,7 +31,7 @@ public interface PDFSignatureInfoDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PDFSignatureInfoDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA")
-            .resolveHandle("pdfsignatureinfobe12doctype");
+            .resolveHandle("pdfsignatureinfo354adoctype");
 
     /**
      * Gets the &quot;PDFSignatureInfo&quot; element
@@ -61,7 +61,7 @@ public interface PDFSignatureInfoDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PDFSignatureInfo.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA")
-                .resolveHandle("pdfsignatureinfoa1a2elemtype");
+                .resolveHandle("pdfsignatureinfoc3baelemtype");
 
         /**
          * Gets array of all &quot;saml:Attribute&quot; elements

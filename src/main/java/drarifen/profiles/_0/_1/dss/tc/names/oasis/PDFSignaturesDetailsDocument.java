@@ -31,7 +31,7 @@ public interface PDFSignaturesDetailsDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       PDFSignaturesDetailsDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA")
-      .resolveHandle("pdfsignaturesdetails8293doctype");
+      .resolveHandle("pdfsignaturesdetails00e9doctype");
 
   /**
    * Returns the child element, or null when a parsed document lacks it. Callers must check for
@@ -64,7 +64,7 @@ public interface PDFSignaturesDetailsDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         PDFSignaturesDetails.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA")
-        .resolveHandle("pdfsignaturesdetails3002elemtype");
+        .resolveHandle("pdfsignaturesdetails015aelemtype");
 
     /**
      * Returns a snapshot array. Writing into it does not change the XML; use the indexed setter

@@ -30,7 +30,7 @@ public interface PDFTotalRevisionsNumberDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       PDFTotalRevisionsNumberDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA")
-      .resolveHandle("pdftotalrevisionsnumber911bdoctype");
+      .resolveHandle("pdftotalrevisionsnumberc361doctype");
 
   /**
    * Returns an arbitrary-precision value, so large revision counts never overflow. It is null when

@@ -29,7 +29,7 @@ public interface ReturnPDFExpirationDateBeforeUpdateDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       ReturnPDFExpirationDateBeforeUpdateDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA")
-      .resolveHandle("returnpdfexpirationdatebeforeupdatee113doctype");
+      .resolveHandle("returnpdfexpirationdatebeforeupdate7269doctype");
 
   /**
    * Returns null when the element is absent, so callers can use a null check to tell whether the

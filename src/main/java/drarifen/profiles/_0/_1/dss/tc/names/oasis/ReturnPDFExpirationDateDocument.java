@@ -29,7 +29,7 @@ public abstract interface ReturnPDFExpirationDateDocument
    * not reachable through this interface's class loader, loading the interface fails and every
    * factory method becomes unusable.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReturnPDFExpirationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("returnpdfexpirationdatee8cbdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReturnPDFExpirationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("returnpdfexpirationdate61b1doctype");
   
   /**
    * Gives the XmlObject for the element's content; the interface types it only as XmlObject.

@@ -33,7 +33,7 @@ public abstract interface ReturnPDFSignatureInfoDocument
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
     ReturnPDFSignatureInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA")
-    .resolveHandle("returnpdfsignatureinfo30a2doctype");
+    .resolveHandle("returnpdfsignatureinfo14badoctype");
   
   public abstract ReturnPDFSignatureInfo getReturnPDFSignatureInfo();
   
@@ -55,7 +55,7 @@ public abstract interface ReturnPDFSignatureInfoDocument
      * Resolved from the element-type handle, not the document handle; swapping the two would make
      * instances of the wrong schema type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReturnPDFSignatureInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("returnpdfsignatureinfo02e2elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReturnPDFSignatureInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("returnpdfsignatureinfo8a7aelemtype");
     
     /**
      * Gives a snapshot array of every AttributeDesignator child in document order; changing the

@@ -32,7 +32,7 @@ public interface ReturnPDFSignaturesDetailsDocument extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ReturnPDFSignaturesDetailsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA")
-                    .resolveHandle("returnpdfsignaturesdetails2d23doctype");
+                    .resolveHandle("returnpdfsignaturesdetailsa859doctype");
 
     /**
      * Gets the "ReturnPDFSignaturesDetails" element
@@ -65,7 +65,7 @@ public interface ReturnPDFSignaturesDetailsDocument extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ReturnPDFSignaturesDetails.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA")
-                        .resolveHandle("returnpdfsignaturesdetailsf602elemtype");
+                        .resolveHandle("returnpdfsignaturesdetailsfb5aelemtype");
 
         /**
          * Gets the "ReturnSignatureInfo" element

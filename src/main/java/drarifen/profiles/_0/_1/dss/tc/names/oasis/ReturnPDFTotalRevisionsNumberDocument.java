@@ -28,7 +28,7 @@ public interface ReturnPDFTotalRevisionsNumberDocument extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ReturnPDFTotalRevisionsNumberDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA")
-                    .resolveHandle("returnpdftotalrevisionsnumber1c8bdoctype");
+                    .resolveHandle("returnpdftotalrevisionsnumbera5f1doctype");
 
     /**
      * Gets the "ReturnPDFTotalRevisionsNumber" element
