@@ -121,8 +121,7 @@ public class PsisIntegrationServices {
 	
 	/**
 	 * Builds one "name --> value" line for each attribute value found in the PDF signature
-	 * details. It relies on optional outputs being present and on each details entry having at
-	 * least one element, since only index 0 is read.
+	 * details. It relies on optional outputs being present.
 	 */
 	public String verifyResponseToString(VerifyResponseDocument.VerifyResponse verifyResponse) {
 			
@@ -131,16 +130,18 @@ public class PsisIntegrationServices {
 		OptionalOutputsDocument.OptionalOutputs optOutputs = verifyResponse.getOptionalOutputs();
 		PDFSignaturesDetailsDocument.PDFSignaturesDetails[] signaturesDetailList = optOutputs.getPDFSignaturesDetailsArray();
 		for(PDFSignaturesDetailsDocument.PDFSignaturesDetails signatureDetails : signaturesDetailList) {
-			PDFSignatureInfoDocument.PDFSignatureInfo pdfSignatureInfo = signatureDetails.getPDFSignatureDetailsArray(0).getPDFSignatureInfo();
-			AttributeType[] attValues = pdfSignatureInfo.getAttributeArray();
-			for(AttributeType attValue : attValues) {
-				String name = attValue.getName();
-				XmlObject[] objValueList = attValue.getAttributeValueArray();
-				for(XmlObject objValue : objValueList) {
-					// Takes the text of the first child node of each value element, so only a
-					// value held as plain text comes through as expected.
-					String value = objValue.getDomNode().getFirstChild().getNodeValue();
-					sb.append(name.concat(" --> ").concat(value).concat("\n"));
+			for(int i = 0; i < signatureDetails.getPDFSignatureDetailsArray().length; i++) {
+				PDFSignatureInfoDocument.PDFSignatureInfo pdfSignatureInfo = signatureDetails.getPDFSignatureDetailsArray(i).getPDFSignatureInfo();
+				AttributeType[] attValues = pdfSignatureInfo.getAttributeArray();
+				for(AttributeType attValue : attValues) {
+					String name = attValue.getName();
+					XmlObject[] objValueList = attValue.getAttributeValueArray();
+					for(XmlObject objValue : objValueList) {
+						// Takes the text of the first child node of each value element, so only a
+						// value held as plain text comes through as expected.
+						String value = objValue.getDomNode().getFirstChild().getNodeValue();
+						sb.append(name.concat(" --> ").concat(value).concat("\n"));
+					}
 				}
 			}
 		}		

@@ -7,10 +7,13 @@ import static org.junit.Assert.fail;
 import java.net.ServerSocket;
 
 import org.apache.axis2.AxisFault;
+import org.apache.xmlbeans.XmlCursor;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import assertion._0._2.saml.tc.names.oasis.AttributeType;
+import drarifen.profiles._0._1.dss.tc.names.oasis.PDFSignaturesDetailsDocument;
 import schema.core._0._1.dss.tc.names.oasis.VerifyResponseDocument;
 import stubs.DssServiceStandIn;
 import utils.PDFSignatureAttributes;
@@ -36,6 +39,22 @@ public class PsisIntegrationServicesTest {
         VerifyResponseDocument.VerifyResponse response = services.verifyPdf(SignedPdf.create("Anna Puig", "Joan Vila"));
         assertEquals(PDFSignatureAttributes.signerName + " --> Anna Puig\n"
                 + PDFSignatureAttributes.signerName + " --> Joan Vila\n", services.verifyResponseToString(response));
+    }
+
+    @Test
+    public void verifyResponseToStringReportsEachSignatureOfOneDetailsEntry() {
+        VerifyResponseDocument.VerifyResponse response = VerifyResponseDocument.VerifyResponse.Factory.newInstance();
+        PDFSignaturesDetailsDocument.PDFSignaturesDetails details = response.addNewOptionalOutputs().addNewPDFSignaturesDetails();
+        for (String signer : new String[] {"Anna Puig", "Joan Vila"}) {
+            AttributeType attribute = details.addNewPDFSignatureDetails().addNewPDFSignatureInfo().addNewAttribute();
+            attribute.setName(PDFSignatureAttributes.signerName);
+            XmlCursor cursor = attribute.addNewAttributeValue().newCursor();
+            cursor.setTextValue(signer);
+            cursor.dispose();
+        }
+        assertEquals(PDFSignatureAttributes.signerName + " --> Anna Puig\n"
+                + PDFSignatureAttributes.signerName + " --> Joan Vila\n",
+                new PsisIntegrationServices(service.endpoint(), service.endpoint()).verifyResponseToString(response));
     }
 
     @Test
