@@ -11,7 +11,7 @@ import org.miberel.schemas.soap.encoding.UnsignedShort;
 
 public class SoapEncodingBindingsTest {
 
-    static final String ENC = "http://schemas.miberel.org/soap/encoding/";
+    static final String ENC = "http://schemas.xmlsoap.org/soap/encoding/";
 
     @Test
     public void encodedValuesReadBackAndValidate() throws Exception {

@@ -31,7 +31,7 @@ public interface GYear extends XmlGYear
      * interface is first initialised.
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GYear.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("gyearabe0type");
+        "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("gyearbc18type");
 
     /**
      * Returns the id attribute as a string; check isSetId first to tell an absent attribute apart

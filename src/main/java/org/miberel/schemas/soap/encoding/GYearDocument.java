@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one gYear(@http://schemas.miberel.org/soap/encoding/) element.
+ * A document containing one gYear(@http://schemas.xmlsoap.org/soap/encoding/) element.
  */
 public interface GYearDocument extends XmlObject
 {
@@ -27,7 +27,7 @@ public interface GYearDocument extends XmlObject
      * handle; both must come from one loader.
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GYearDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("gyear0bd0doctype");
+        "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("gyear1c08doctype");
     
     /**
      * Gets the "gYear" element

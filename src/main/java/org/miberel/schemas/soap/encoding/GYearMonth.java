@@ -30,7 +30,7 @@ public interface GYearMonth extends XmlGYearMonth
      * GYear handles, so a copy-paste mistake here would bind to the wrong type.
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GYearMonth.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("gyearmonth75aatype");
+        "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("gyearmonth85e2type");
 
     /**
      * Returns the id attribute; isSetId distinguishes an absent attribute from a present one.

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML unsignedInt(@http://schemas.miberel.org/soap/encoding/).
+ * An XML unsignedInt(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is a complex type.
  */
@@ -30,7 +30,7 @@ public interface UnsignedInt extends XmlUnsignedInt {
      * depends on this handle naming the type that matches UnsignedInt.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedInt.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("unsignedintea96type");
+            "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("unsignedintfacetype");
 
 
     /**

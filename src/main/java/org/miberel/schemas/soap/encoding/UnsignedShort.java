@@ -31,7 +31,7 @@ public interface UnsignedShort extends XmlUnsignedShort
     * so a failed lookup here breaks them all.
     */
    public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(UnsignedShort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("unsignedshortce63type");
+      XmlBeans.typeSystemForClassLoader(UnsignedShort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("unsignedshortde9btype");
              
    /**
     * Gets the "id" attribute
