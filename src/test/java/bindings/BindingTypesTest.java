@@ -26,7 +26,7 @@ public class BindingTypesTest {
         "org/w3/www/_2001/_04/xmlenc",
         "assertion/_0/_1/saml/tc/names/oasis",
         "assertion/_0/_2/saml/tc/names/oasis",
-        "org/miberel/schemas/soap/encoding",
+        "org/xmlsoap/schemas/soap/encoding",
         "org/solsavan/uri/_02231/v1_0bis/_2005/_04",
         "org/solsavan/uri/_2038/v1_1_1",
         "schema/core/_0/_1/dss/tc/names/oasis",

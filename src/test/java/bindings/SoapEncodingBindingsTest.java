@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import org.miberel.schemas.soap.encoding.GYearDocument;
-import org.miberel.schemas.soap.encoding.UnsignedShort;
+import org.xmlsoap.schemas.soap.encoding.GYearDocument;
+import org.xmlsoap.schemas.soap.encoding.UnsignedShort;
 
 public class SoapEncodingBindingsTest {
 
