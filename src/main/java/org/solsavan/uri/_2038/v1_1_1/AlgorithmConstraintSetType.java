@@ -21,7 +21,7 @@ public interface AlgorithmConstraintSetType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AlgorithmConstraintSetType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("algorithmconstraintsettypea37dtype");
+            "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("algorithmconstraintsettype5c3dtype");
 
     /**
      * Gets the "SignerAlgConstraints" element

@@ -21,7 +21,7 @@ public interface CertificateReqType extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificateReqType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("certificatereqtype072ctype");
+            "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("certificatereqtypeef6ctype");
 
     /**
      * Returns the current value as its enum constant; the result can be cast to

@@ -12,7 +12,7 @@ public interface CertificateRevReqType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificateRevReqType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("certificaterevreqtype0393type");
+            "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("certificaterevreqtype3753type");
 
     /**
      * Gets the "EndRevReq" element

@@ -19,7 +19,7 @@ public interface CertificateTrustPointType extends XmlObject {
      * unusable.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.solsavan.uri._2038.v1_1_1.CertificateTrustPointType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("certificatetrustpointtype4216type");
+        XmlBeans.typeSystemForClassLoader(org.solsavan.uri._2038.v1_1_1.CertificateTrustPointType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("certificatetrustpointtype2f56type");
 
     /**
      * Gets the "TrustPoint" element

@@ -17,7 +17,7 @@ public interface CertificateTrustTreesType extends XmlObject {
      * wrong system name or handle makes class initialisation fail for this interface.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.solsavan.uri._2038.v1_1_1.CertificateTrustTreesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("certificatetrusttreestype00b1type");
+        XmlBeans.typeSystemForClassLoader(org.solsavan.uri._2038.v1_1_1.CertificateTrustTreesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("certificatetrusttreestype7371type");
 
     /**
      * Gets array of all "CertificateTrustPoint" elements

@@ -17,7 +17,7 @@ public interface CommitmentRuleType extends XmlObject {
      * isSet or unset accessor, unlike the other children, so it is treated as always present.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.solsavan.uri._2038.v1_1_1.CommitmentRuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("commitmentruletype7e42type");
+        XmlBeans.typeSystemForClassLoader(org.solsavan.uri._2038.v1_1_1.CommitmentRuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("commitmentruletype6182type");
 
     /**
      * Gets the "SelCommitmentTypes" element

@@ -22,7 +22,7 @@ public interface CommitmentRulesListType extends XmlObject {
           XmlBeans.typeSystemForClassLoader(
                   CommitmentRulesListType.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA")
-              .resolveHandle("commitmentruleslisttypeebe5type");
+              .resolveHandle("commitmentruleslisttype18a5type");
 
   /**
    * Gets array of all "CommitmentRule" elements

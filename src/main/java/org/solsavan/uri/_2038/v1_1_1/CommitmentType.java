@@ -21,7 +21,7 @@ public interface CommitmentType extends XmlObject {
           XmlBeans.typeSystemForClassLoader(
                   CommitmentType.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA")
-              .resolveHandle("commitmenttypedadetype");
+              .resolveHandle("commitmenttype6c1etype");
 
   /**
    * Gets the "CommitmentIdentifier" element

@@ -22,7 +22,7 @@ public interface CommonRulesType extends XmlObject {
           XmlBeans.typeSystemForClassLoader(
                   CommonRulesType.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA")
-              .resolveHandle("commonrulestypef339type");
+              .resolveHandle("commonrulestypee9f9type");
 
   /**
    * Gets the "SignerAndVerifierRules" element

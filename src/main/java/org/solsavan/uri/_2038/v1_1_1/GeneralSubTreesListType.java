@@ -20,7 +20,7 @@ public interface GeneralSubTreesListType extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GeneralSubTreesListType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle(
-			"generalsubtreeslisttypeb76atype");
+			"generalsubtreeslisttype6eaatype");
 
 	/**
 	 * Returns the current GeneralSubTree children as a new array. It is empty, not null, when

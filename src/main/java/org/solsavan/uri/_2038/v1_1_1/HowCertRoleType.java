@@ -20,7 +20,7 @@ public interface HowCertRoleType extends XmlString
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			HowCertRoleType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle(
-			"howcertroletype099btype");
+			"howcertroletype815btype");
 
 	/**
 	 * Returns the value as one of the Enum constants below. Callers can compare with == because

@@ -17,7 +17,7 @@ public interface NameConstraintsType extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			NameConstraintsType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle(
-			"nameconstraintstyped8batype");
+			"nameconstraintstypeb7fatype");
 
 	/**
 	 * Gets the "PermittedSubtrees" element

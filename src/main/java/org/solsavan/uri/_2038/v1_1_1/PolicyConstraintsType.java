@@ -30,7 +30,7 @@ public interface PolicyConstraintsType extends XmlObject
      * initialisation fails and every Factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PolicyConstraintsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("policyconstraintstype0fa1type");
+        XmlBeans.typeSystemForClassLoader(PolicyConstraintsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("policyconstraintstype7a61type");
     
     /**
      * Gets the "RequireExplicitPolicy" element

@@ -19,7 +19,7 @@ public interface QPropertiesListType extends XmlObject
      * methods can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QPropertiesListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("qpropertieslisttype7a03type");
+        XmlBeans.typeSystemForClassLoader(QPropertiesListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("qpropertieslisttype65c3type");
     
     /**
      * Gets all "QPropertyID" elements

@@ -29,7 +29,7 @@ public interface RevocationReqType extends XmlObject
      * initialisation fails and this interface cannot be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RevocationReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("revocationreqtype4525type");
+        XmlBeans.typeSystemForClassLoader(RevocationReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("revocationreqtype11e5type");
     
     /**
      * Gets the "EnuRevReq" element

@@ -19,7 +19,7 @@ public interface RoleConstraintsType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            RoleConstraintsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("roleconstraintstype4f25type")
+            RoleConstraintsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("roleconstraintstype1be5type")
     ;
 
     /**

@@ -19,7 +19,7 @@ public interface RoleTrustConditionType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            RoleTrustConditionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("roletrustconditiontype2fbatype")
+            RoleTrustConditionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("roletrustconditiontype8efatype")
     ;
 
     /**

@@ -19,7 +19,7 @@ public interface SelectedCommitmentType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            SelectedCommitmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("selectedcommitmenttypea143type")
+            SelectedCommitmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("selectedcommitmenttype2d03type")
     ;
 
     /**

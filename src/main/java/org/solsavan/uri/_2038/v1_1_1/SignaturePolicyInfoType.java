@@ -12,7 +12,7 @@ public interface SignaturePolicyInfoType extends org.apache.xmlbeans.XmlObject
      * This is a complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignaturePolicyInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("signaturepolicyinfotypebdadtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignaturePolicyInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("signaturepolicyinfotype0e6dtype");
     
     /**
      * Gets the "SignPolicyIdentifier" element

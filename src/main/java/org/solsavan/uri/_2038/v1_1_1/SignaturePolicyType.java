@@ -12,7 +12,7 @@ public interface SignaturePolicyType extends org.apache.xmlbeans.XmlObject
      * This is a complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignaturePolicyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("signaturepolicytype4e3btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignaturePolicyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("signaturepolicytype15fbtype");
     
     /**
      * Gets the "SignPolicyDigestAlg" element

@@ -12,7 +12,7 @@ public interface SignatureValidationPolicyType extends org.apache.xmlbeans.XmlOb
      * This is a complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignatureValidationPolicyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("signaturevalidationpolicytype9742type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignatureValidationPolicyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("signaturevalidationpolicytypefa82type");
     
     /**
      * Gets the "SigningPeriod" element

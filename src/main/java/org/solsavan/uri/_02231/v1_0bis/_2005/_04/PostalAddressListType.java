@@ -1,7 +1,7 @@
 package org.solsavan.uri._02231.v1_0bis._2005._04;
 
 /**
- * An XML PostalAddressListType(@http://uri.solsavan.org/02231/v1.0bis/2005/04/).
+ * An XML PostalAddressListType(@http://uri.etsi.org/02231/v1.0bis/2005/04/).
  *
  * This is a complex type.
  */
@@ -14,7 +14,7 @@ public interface PostalAddressListType extends org.apache.xmlbeans.XmlObject
      * missing or renamed, initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostalAddressListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("postaladdresslisttype0a6ftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostalAddressListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("postaladdresslisttype7baftype");
 
     /**
      * Gets array of all "PostalAddress" elements

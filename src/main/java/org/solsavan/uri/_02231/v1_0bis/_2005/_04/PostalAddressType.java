@@ -1,7 +1,7 @@
 package org.solsavan.uri._02231.v1_0bis._2005._04;
 
 /**
- * An XML PostalAddressType(@http://uri.solsavan.org/02231/v1.0bis/2005/04/).
+ * An XML PostalAddressType(@http://uri.etsi.org/02231/v1.0bis/2005/04/).
  *
  * This is a complex type.
  */
@@ -13,7 +13,7 @@ public interface PostalAddressType extends org.apache.xmlbeans.XmlObject
      * of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostalAddressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("postaladdresstypebbedtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostalAddressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("postaladdresstype9c2dtype");
 
     /**
      * Gets the "StreetAddress" element

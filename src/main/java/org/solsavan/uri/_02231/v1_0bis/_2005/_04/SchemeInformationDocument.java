@@ -1,7 +1,7 @@
 package org.solsavan.uri._02231.v1_0bis._2005._04;
 
 /**
- * A document containing one schemeInformation(@http://uri.solsavan.org/02231/v1.0bis/2005/04/) element.
+ * A document containing one schemeInformation(@http://uri.etsi.org/02231/v1.0bis/2005/04/) element.
  *
  * This is a complex type.
  */
@@ -13,7 +13,7 @@ public interface SchemeInformationDocument extends org.apache.xmlbeans.XmlObject
      * handle breaks every use of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchemeInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("schemeinformation5eb9doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchemeInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("schemeinformation84f9doctype");
 
     /**
      * Gets the "schemeInformation" element

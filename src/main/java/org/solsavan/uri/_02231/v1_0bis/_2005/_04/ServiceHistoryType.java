@@ -11,7 +11,7 @@ public interface ServiceHistoryType extends org.apache.xmlbeans.XmlObject {
      * interface's own class loader, so the schema resources must be on that loader's path or class
      * initialization fails.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceHistoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("servicehistorytypee4c5type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceHistoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("servicehistorytypef105type");
     
     /**
      * Gets array of all "ServiceStatusInformation" elements

@@ -10,7 +10,7 @@ public interface ServiceInformationDocument extends org.apache.xmlbeans.XmlObjec
      * The document type is resolved from the same schema type system as the other types in this
      * package, so all of them must be loaded through the same class loader.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("serviceinformation85b7doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("serviceinformationdaf7doctype");
     
     /**
      * Gets the "ServiceInformation" element

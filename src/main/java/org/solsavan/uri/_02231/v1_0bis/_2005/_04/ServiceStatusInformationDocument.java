@@ -10,7 +10,7 @@ public interface ServiceStatusInformationDocument extends org.apache.xmlbeans.Xm
      * Resolution by handle needs the compiled schema resources from the same type system on this
      * interface's class loader, or class initialization fails.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceStatusInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("servicestatusinformationfa49doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceStatusInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("servicestatusinformation6889doctype");
     
     /**
      * Gets the "ServiceStatusInformation" element

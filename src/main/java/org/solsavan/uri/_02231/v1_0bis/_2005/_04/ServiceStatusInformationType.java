@@ -17,7 +17,7 @@ public interface ServiceStatusInformationType extends XmlObject
      * missing from the class path, this fails and every use of the type fails with it. The handle
      * string must match the entry in that type system, so neither string may be edited by hand.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceStatusInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("servicestatusinformationtype16bftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceStatusInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("servicestatusinformationtype2ffftype");
     
     /**
      * Gets the "ServiceTypeIdentifier" element

@@ -16,7 +16,7 @@ public interface TSLSchemeInformationType extends XmlObject
      * the other types in this package. The handle string must match the compiled type system
      * exactly, or loading this interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TSLSchemeInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("tslschemeinformationtypea3catype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TSLSchemeInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("tslschemeinformationtypefa8atype");
     
     /**
      * Gets the "TSLVersionIdentifier" element

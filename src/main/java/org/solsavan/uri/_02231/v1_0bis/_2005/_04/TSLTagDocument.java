@@ -17,7 +17,7 @@ public interface TSLTagDocument extends XmlObject
      * just an element's content. The handle is resolved once from the shared type system, and it
      * must match that type system's entry exactly.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TSLTagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("tsltag4221doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TSLTagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("tsltag5c61doctype");
     
     /**
      * Gets the "TSLTag" element

@@ -29,7 +29,7 @@ public interface TSPInformationType extends XmlObject
 	 * compiled schema type system is not on that loader's path, class initialisation fails and
 	 * every Factory call fails with it.
 	 */
-	SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(TSPInformationType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("tspinformationtyped8c9type");
+	SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(TSPInformationType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("tspinformationtype8709type");
 	
 	/**
 	 * Required child, so there is no isSet or unset pair. On a freshly created or invalid document

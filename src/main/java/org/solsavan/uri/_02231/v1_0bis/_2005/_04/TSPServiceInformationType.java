@@ -28,7 +28,7 @@ public interface TSPServiceInformationType extends XmlObject
 	 * Resolved from the same compiled schema system as the sibling types. A type system that does
 	 * not match this handle leaves the field unusable, and the interface fails to initialise.
 	 */
-	SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(TSPServiceInformationType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("tspserviceinformationtype224etype");
+	SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(TSPServiceInformationType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("tspserviceinformationtype5b0etype");
 	
 	/**
 	 * Required child. The getter can still return null if the document was built without it, so

@@ -27,7 +27,7 @@ public interface TSPServicesDocument extends XmlObject
 	 * The handle points at the document type, not the element's content type. Parsing through this
 	 * factory therefore expects TSPServices as the root element.
 	 */
-	SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(TSPServicesDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("tspservices4171doctype");
+	SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(TSPServicesDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("tspservices83b1doctype");
 	
 	/**
 	 * Returns the root element's content. It is null only for a document that was created empty

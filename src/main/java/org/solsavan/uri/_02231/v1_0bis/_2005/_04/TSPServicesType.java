@@ -26,7 +26,7 @@ public interface TSPServicesType extends XmlObject
 	 * Resolves the content type handle. Parsing through this factory takes a fragment of this
 	 * type, not a document with a root element.
 	 */
-	SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(TSPServicesType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("tspservicestypedfc7type");
+	SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(TSPServicesType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("tspservicestypebd07type");
 	
 	/**
 	 * Returns null if the child has not been created or parsed.

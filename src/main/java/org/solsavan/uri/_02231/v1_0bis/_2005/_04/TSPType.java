@@ -29,7 +29,7 @@ public interface TSPType extends XmlObject
      * initialisation fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TSPType.class.getClassLoader(),
-                                                                             "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("tsptypeb105type");
+                                                                             "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle("tsptypedd45type");
 
     /**
      * Gets the "TSPInformation" element

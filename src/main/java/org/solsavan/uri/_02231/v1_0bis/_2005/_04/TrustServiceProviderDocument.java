@@ -31,7 +31,7 @@ public interface TrustServiceProviderDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TrustServiceProviderDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle(
-            "trustserviceprovider8400doctype");
+            "trustserviceprovider65c0doctype");
 
     /**
      * Gets the "trustServiceProvider" element

@@ -31,7 +31,7 @@ public interface TrustStatusListDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TrustStatusListDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle(
-            "truststatuslist7cf8doctype");
+            "truststatuslist9ab8doctype");
 
     /**
      * Gets the "trustStatusList" element

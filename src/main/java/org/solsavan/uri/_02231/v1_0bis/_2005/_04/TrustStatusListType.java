@@ -21,7 +21,7 @@ public interface TrustStatusListType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TrustStatusListType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s51E4A35222C7AC6F964676C5C28822AA").resolveHandle(
-            "truststatuslisttype87cetype");
+            "truststatuslisttype808etype");
 
     /**
      * Gets the "TSLTag" attribute

@@ -9,7 +9,7 @@ import org.solsavan.uri._02231.v1_0bis._2005._04.ElectronicAddressType;
 import org.solsavan.uri._02231.v1_0bis._2005._04.PostalAddressListType;
 
 /**
-        * An XML AddressType(@http://uri.solsavan.org/02231/v1.0bis 2005-04#).
+        * An XML AddressType(@http://uri.etsi.org/02231/v1.0bis 2005-04#).
         *
         * This is a complex type.
         */
@@ -27,8 +27,8 @@ public class AddressTypeImpl extends XmlComplexContentImpl implements AddressTyp
      * Element names must match the schema namespace exactly, including the space and trailing '#',
      * or every lookup below finds nothing.
      */
-    private static final QName POSTALADDRESSES = new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "PostalAddresses");
-    private static final QName ELECTRONICADDRESS = new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "ElectronicAddress");
+    private static final QName POSTALADDRESSES = new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "PostalAddresses");
+    private static final QName ELECTRONICADDRESS = new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "ElectronicAddress");
 
     /**
      * Gets the "PostalAddresses" element

@@ -11,7 +11,7 @@ import org.solsavan.uri._02231.v1_0bis._2005._04.DigitalIdentityType;
 import org.w3.www._2000._09.xmldsig.KeyValueType;
 
 /**
-        * An XML DigitalIdentityType(@http://uri.solsavan.org/02231/v1.0bis 2005-04#).
+        * An XML DigitalIdentityType(@http://uri.etsi.org/02231/v1.0bis 2005-04#).
         *
         * This is a complex type.
         */
@@ -29,10 +29,10 @@ public class DigitalIdentityTypeImpl extends XmlComplexContentImpl implements Di
      * The 'keyValue', 'digitalIdType' and 'digitalIdValue' local names start lowercase and must
      * stay so to match the schema.
      */
-    private static final QName X509CERTIFICATE = new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "X509Certificate");
-    private static final QName KEYVALUE = new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "keyValue");
-    private static final QName DIGITALIDTYPE = new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "digitalIdType");
-    private static final QName DIGITALIDVALUE = new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "digitalIdValue");
+    private static final QName X509CERTIFICATE = new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "X509Certificate");
+    private static final QName KEYVALUE = new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "keyValue");
+    private static final QName DIGITALIDTYPE = new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "digitalIdType");
+    private static final QName DIGITALIDVALUE = new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "digitalIdValue");
 
     /**
      * Gets the "X509Certificate" element

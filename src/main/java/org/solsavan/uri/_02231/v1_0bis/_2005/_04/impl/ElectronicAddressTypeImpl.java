@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.solsavan.uri._02231.v1_0bis._2005._04.ElectronicAddressType;
 
 /**
-        * An XML ElectronicAddressType(@http://uri.solsavan.org/02231/v1.0bis 2005-04#).
+        * An XML ElectronicAddressType(@http://uri.etsi.org/02231/v1.0bis 2005-04#).
         *
         * This is a complex type.
         */
@@ -25,7 +25,7 @@ public class ElectronicAddressTypeImpl extends XmlComplexContentImpl implements 
         super(sType);
     }
 
-    private static final QName URN = new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "URN");
+    private static final QName URN = new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "URN");
 
     /**
      * Gets array of all "URN" elements

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.solsavan.uri._02231.v1_0bis._2005._04.OtherTSLPointer;
 
 /**
-        * An XML OtherTSLPointer(@http://uri.solsavan.org/02231/v1.0bis 2005-04#).
+        * An XML OtherTSLPointer(@http://uri.etsi.org/02231/v1.0bis 2005-04#).
         *
         * This is a complex type.
         */
@@ -27,8 +27,8 @@ public class OtherTSLPointerImpl extends XmlComplexContentImpl implements OtherT
      * TSLLocation is typed xs:anyURI in the xget/xset accessors but read and written as plain text
      * through the simple ones.
      */
-    private static final QName TSLLOCATION = new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "TSLLocation");
-    private static final QName ADDITIONALINFORMATION = new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "AdditionalInformation");
+    private static final QName TSLLOCATION = new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "TSLLocation");
+    private static final QName ADDITIONALINFORMATION = new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "AdditionalInformation");
 
     /**
      * Gets the "TSLLocation" element

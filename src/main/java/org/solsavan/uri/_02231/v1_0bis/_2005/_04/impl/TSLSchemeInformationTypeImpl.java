@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.solsavan.uri._02231.v1_0bis._2005._04.TSLSchemeInformationType;
 
 /**
- * An XML TSLSchemeInformationType(@http://uri.solsavan.org/02231/v1.0bis 2005-04).
+ * An XML TSLSchemeInformationType(@http://uri.etsi.org/02231/v1.0bis 2005-04).
  *
  * This is a complex type.
  */
@@ -27,19 +27,19 @@ public class TSLSchemeInformationTypeImpl extends XmlComplexContentImpl implemen
      * trailing "#". Lookups match only elements in this exact namespace, so changing one constant
      * would make its getters return null on documents that do contain the element.
      */
-    private static final QName TSLVERSIONIDENTIFIER = new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "TSLVersionIdentifier");
-    private static final QName TSLSEQUENCENUMBER = new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "TSLSequenceNumber");
-    private static final QName SCHEMENAME = new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "SchemeName");
-    private static final QName SCHEMEOPERATORADDRESS = new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "SchemeOperatorAddress");
-    private static final QName SCHEMEINFORMATIONURN = new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "SchemeInformationURN");
-    private static final QName STATUSDETERMINATIONAPPROACH = new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "StatusDeterminationApproach");
-    private static final QName SCHEMETYPE = new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "SchemeType");
-    private static final QName SCHEMETERRITORY = new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "SchemeTerritory");
-    private static final QName POLICYORLEGALNOTICE = new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "PolicyOrLegalNotice");
-    private static final QName HISTORICALINFORMATIONPERIOD = new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "HistoricalInformationPeriod");
-    private static final QName POINTERSTOOTHERTSL = new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "PointersToOtherTSL");
-    private static final QName LISTISSUEDATETIME = new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "ListIssueDateTime");
-    private static final QName NEXTUPDATE = new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "NextUpdate");
+    private static final QName TSLVERSIONIDENTIFIER = new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "TSLVersionIdentifier");
+    private static final QName TSLSEQUENCENUMBER = new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "TSLSequenceNumber");
+    private static final QName SCHEMENAME = new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "SchemeName");
+    private static final QName SCHEMEOPERATORADDRESS = new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "SchemeOperatorAddress");
+    private static final QName SCHEMEINFORMATIONURN = new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "SchemeInformationURN");
+    private static final QName STATUSDETERMINATIONAPPROACH = new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "StatusDeterminationApproach");
+    private static final QName SCHEMETYPE = new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "SchemeType");
+    private static final QName SCHEMETERRITORY = new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "SchemeTerritory");
+    private static final QName POLICYORLEGALNOTICE = new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "PolicyOrLegalNotice");
+    private static final QName HISTORICALINFORMATIONPERIOD = new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "HistoricalInformationPeriod");
+    private static final QName POINTERSTOOTHERTSL = new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "PointersToOtherTSL");
+    private static final QName LISTISSUEDATETIME = new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "ListIssueDateTime");
+    private static final QName NEXTUPDATE = new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "NextUpdate");
 
 
     /**

@@ -23,7 +23,7 @@ public class TSLTagDocumentImpl extends XmlComplexContentImpl implements TSLTagD
      * a change to either string makes the element appear absent to the getters.
      */
     private static final QName TSLTAG$0 = 
-        new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "TSLTag");
+        new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "TSLTag");
     
     
     /**

@@ -25,13 +25,13 @@ public class TSPInformationTypeImpl extends XmlComplexContentImpl implements TSP
      * names distinct.
      */
     private static final QName TSPNAME$0 = 
-        new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "TSPName");
+        new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "TSPName");
     private static final QName TSPTRADENAME$2 = 
-        new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "TSPTradeName");
+        new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "TSPTradeName");
     private static final QName TSPADDRESS$4 = 
-        new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "TSPAddress");
+        new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "TSPAddress");
     private static final QName TSPINFORMATIONURI$6 = 
-        new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "TSPInformationURI");
+        new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "TSPInformationURI");
     
     
     /**

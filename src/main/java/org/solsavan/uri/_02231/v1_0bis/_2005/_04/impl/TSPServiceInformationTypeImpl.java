@@ -26,11 +26,11 @@ public class TSPServiceInformationTypeImpl extends XmlComplexContentImpl impleme
      * TSPServiceDefinitionURI are the ones with isSet and unset methods.
      */
     private static final QName SERVICESTATUSINFORMATION$0 = 
-        new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "ServiceStatusInformation");
+        new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "ServiceStatusInformation");
     private static final QName SCHEMESERVICEDEFINITIONURI$2 = 
-        new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "SchemeServiceDefinitionURI");
+        new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "SchemeServiceDefinitionURI");
     private static final QName TSPSERVICEDEFINITIONURI$4 = 
-        new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "TSPServiceDefinitionURI");
+        new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "TSPServiceDefinitionURI");
     
     
     /**

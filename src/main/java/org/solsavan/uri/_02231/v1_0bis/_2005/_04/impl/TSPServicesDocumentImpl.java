@@ -23,7 +23,7 @@ public class TSPServicesDocumentImpl extends XmlComplexContentImpl implements TS
      * does not match it.
      */
     private static final QName TSPSERVICES$0 = 
-        new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "TSPServices");
+        new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "TSPServices");
     
     
     /**

@@ -24,9 +24,9 @@ public class TSPServicesTypeImpl extends XmlComplexContentImpl implements TSPSer
      * Both elements share one namespace and are matched exactly by name.
      */
     private static final QName SERVICEINFORMATION$0 = 
-        new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "ServiceInformation");
+        new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "ServiceInformation");
     private static final QName SERVICEHISTORY$2 = 
-        new QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "ServiceHistory");
+        new QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "ServiceHistory");
     
     
     /**

@@ -3,7 +3,7 @@ package org.solsavan.uri._02231.v1_0bis._2005._04.impl;
 import org.solsavan.uri._02231.v1_0bis._2005._04.TSPType;
 
 /**
- * An XML TSPType(@http://uri.solsavan.org/02231/v1.0bis 2005-04#).
+ * An XML TSPType(@http://uri.etsi.org/02231/v1.0bis 2005-04#).
  *
  * This is a complex type.
  */
@@ -24,9 +24,9 @@ public class TSPTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
      * local name in another namespace is not found by these accessors.
      */
     private static final javax.xml.namespace.QName TSPINFORMATION$0 = 
-        new javax.xml.namespace.QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "TSPInformation");
+        new javax.xml.namespace.QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "TSPInformation");
     private static final javax.xml.namespace.QName TSPSERVICES$2 = 
-        new javax.xml.namespace.QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "TSPServices");
+        new javax.xml.namespace.QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "TSPServices");
     
     
     /**

@@ -1,7 +1,7 @@
 package org.solsavan.uri._02231.v1_0bis._2005._04.impl;
 
 /**
- * A document containing one TrustStatusList(@http://uri.solsavan.org/02231/v1.0bis 2005-04#) element.
+ * A document containing one TrustStatusList(@http://uri.etsi.org/02231/v1.0bis 2005-04#) element.
  *
  * This is a complex type.
  */
@@ -17,7 +17,7 @@ public class TrustStatusListDocumentImpl extends org.apache.xmlbeans.impl.values
     }
     
     private static final javax.xml.namespace.QName TRUSTSTATUSLIST$0 = 
-        new javax.xml.namespace.QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "TrustStatusList");
+        new javax.xml.namespace.QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "TrustStatusList");
     
     
     /**

@@ -1,7 +1,7 @@
 package org.solsavan.uri._02231.v1_0bis._2005._04.impl;
 
 /**
- * An XML TrustStatusListType(@http://uri.solsavan.org/02231/v1.0bis 2005-04#).
+ * An XML TrustStatusListType(@http://uri.etsi.org/02231/v1.0bis 2005-04#).
  *
  * This is a complex type.
  */
@@ -17,11 +17,11 @@ public class TrustStatusListTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     private static final javax.xml.namespace.QName TSLTAG$0 = 
-        new javax.xml.namespace.QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "TSLTag");
+        new javax.xml.namespace.QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "TSLTag");
     private static final javax.xml.namespace.QName SCHEMEINFORMATION$2 = 
-        new javax.xml.namespace.QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "SchemeInformation");
+        new javax.xml.namespace.QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "SchemeInformation");
     private static final javax.xml.namespace.QName TRUSTSERVICEPROVIDER$4 = 
-        new javax.xml.namespace.QName("http://uri.solsavan.org/02231/v1.0bis 2005-04#", "TrustServiceProvider");
+        new javax.xml.namespace.QName("http://uri.etsi.org/02231/v1.0bis 2005-04#", "TrustServiceProvider");
     /**
      * Signature lives in the XML Signature namespace, not the list namespace, so it is looked up
      * under that namespace.
