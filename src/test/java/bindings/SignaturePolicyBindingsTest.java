@@ -8,10 +8,10 @@ import static org.junit.Assert.assertTrue;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-import org.solsavan.uri._2038.v1_1_1.HowCertRoleType;
-import org.solsavan.uri._2038.v1_1_1.RoleTrustConditionType;
-import org.solsavan.uri._2038.v1_1_1.SignaturePolicyInfoType;
-import org.solsavan.uri._2038.v1_1_1.SignaturePolicyType;
+import org.etsi.uri._2038.v1_1_1.HowCertRoleType;
+import org.etsi.uri._2038.v1_1_1.RoleTrustConditionType;
+import org.etsi.uri._2038.v1_1_1.SignaturePolicyInfoType;
+import org.etsi.uri._2038.v1_1_1.SignaturePolicyType;
 
 public class SignaturePolicyBindingsTest {
 

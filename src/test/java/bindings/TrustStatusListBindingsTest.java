@@ -8,15 +8,15 @@ import java.math.BigInteger;
 
 import org.junit.Test;
 
-import org.solsavan.uri._02231.v1_0bis._2005._04.PostalAddressType;
-import org.solsavan.uri._02231.v1_0bis._2005._04.ServiceStatusInformationType;
-import org.solsavan.uri._02231.v1_0bis._2005._04.TSLSchemeInformationType;
-import org.solsavan.uri._02231.v1_0bis._2005._04.TSPServiceInformationType;
-import org.solsavan.uri._02231.v1_0bis._2005._04.TSPType;
-import org.solsavan.uri._02231.v1_0bis._2005._04.TrustStatusListDocument;
-import org.solsavan.uri._02231.v1_0bis._2005._04.TrustStatusListType;
-import org.solsavan.uri._02231.v1_0bis._2005._04.impl.TSLSchemeInformationTypeImpl;
-import org.solsavan.uri._02231.v1_0bis._2005._04.impl.TrustStatusListTypeImpl;
+import org.etsi.uri._02231.v1_0bis._2005._04.PostalAddressType;
+import org.etsi.uri._02231.v1_0bis._2005._04.ServiceStatusInformationType;
+import org.etsi.uri._02231.v1_0bis._2005._04.TSLSchemeInformationType;
+import org.etsi.uri._02231.v1_0bis._2005._04.TSPServiceInformationType;
+import org.etsi.uri._02231.v1_0bis._2005._04.TSPType;
+import org.etsi.uri._02231.v1_0bis._2005._04.TrustStatusListDocument;
+import org.etsi.uri._02231.v1_0bis._2005._04.TrustStatusListType;
+import org.etsi.uri._02231.v1_0bis._2005._04.impl.TSLSchemeInformationTypeImpl;
+import org.etsi.uri._02231.v1_0bis._2005._04.impl.TrustStatusListTypeImpl;
 
 public class TrustStatusListBindingsTest {
 

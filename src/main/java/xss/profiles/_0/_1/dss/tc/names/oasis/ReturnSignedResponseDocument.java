@@ -86,12 +86,12 @@ public interface ReturnSignedResponseDocument extends org.apache.xmlbeans.XmlObj
             /**
              * Gets array of all "CommitmentType" elements
              */
-            org.solsavan.uri._2038.v1_1_1.CommitmentType[] getCommitmentTypeArray();
+            org.etsi.uri._2038.v1_1_1.CommitmentType[] getCommitmentTypeArray();
             
             /**
              * Gets ith "CommitmentType" element
              */
-            org.solsavan.uri._2038.v1_1_1.CommitmentType getCommitmentTypeArray(int i);
+            org.etsi.uri._2038.v1_1_1.CommitmentType getCommitmentTypeArray(int i);
             
             /**
              * Returns number of "CommitmentType" element
@@ -101,22 +101,22 @@ public interface ReturnSignedResponseDocument extends org.apache.xmlbeans.XmlObj
             /**
              * Sets array of all "CommitmentType" element
              */
-            void setCommitmentTypeArray(org.solsavan.uri._2038.v1_1_1.CommitmentType[] commitmentTypeArray);
+            void setCommitmentTypeArray(org.etsi.uri._2038.v1_1_1.CommitmentType[] commitmentTypeArray);
             
             /**
              * Sets ith "CommitmentType" element
              */
-            void setCommitmentTypeArray(int i, org.solsavan.uri._2038.v1_1_1.CommitmentType commitmentType);
+            void setCommitmentTypeArray(int i, org.etsi.uri._2038.v1_1_1.CommitmentType commitmentType);
             
             /**
              * Inserts and returns a new empty value (as xml) as the ith "CommitmentType" element
              */
-            org.solsavan.uri._2038.v1_1_1.CommitmentType insertNewCommitmentType(int i);
+            org.etsi.uri._2038.v1_1_1.CommitmentType insertNewCommitmentType(int i);
             
             /**
              * Appends and returns a new empty value (as xml) as the last "CommitmentType" element
              */
-            org.solsavan.uri._2038.v1_1_1.CommitmentType addNewCommitmentType();
+            org.etsi.uri._2038.v1_1_1.CommitmentType addNewCommitmentType();
             
             /**
              * Removes the ith "CommitmentType" element

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
-import org.solsavan.uri._02231.v1_0bis._2005._04.InternationalNamesType;
+import org.etsi.uri._02231.v1_0bis._2005._04.InternationalNamesType;
 import org.w3c.dom.Node;
 
 /**

@@ -34,7 +34,7 @@ public interface SignaturePolicyDocument extends XmlObject
     /**
      * The "SignaturePolicy" element, an object identifier with an optional "AllowPolicyMappings" flag.
      */
-    public interface SignaturePolicy extends org.solsavan.uri._01903.v1_2_2.ObjectIdentifierType
+    public interface SignaturePolicy extends org.etsi.uri._01903.v1_2_2.ObjectIdentifierType
     {
         /**
          * Schema type of this element, resolved from the compiled type system.

@@ -66,32 +66,32 @@ public interface SignaturePolicyInfoDocument extends XmlObject
         /**
          * Gets the "SignaturePolicyIdentifier" element
          */
-        org.solsavan.uri._01903.v1_2_2.ObjectIdentifierType getSignaturePolicyIdentifier();
+        org.etsi.uri._01903.v1_2_2.ObjectIdentifierType getSignaturePolicyIdentifier();
 
         /**
          * Sets the "SignaturePolicyIdentifier" element
          */
-        void setSignaturePolicyIdentifier(org.solsavan.uri._01903.v1_2_2.ObjectIdentifierType signaturePolicyIdentifier);
+        void setSignaturePolicyIdentifier(org.etsi.uri._01903.v1_2_2.ObjectIdentifierType signaturePolicyIdentifier);
 
         /**
          * Appends and returns a new empty "SignaturePolicyIdentifier" element
          */
-        org.solsavan.uri._01903.v1_2_2.ObjectIdentifierType addNewSignaturePolicyIdentifier();
+        org.etsi.uri._01903.v1_2_2.ObjectIdentifierType addNewSignaturePolicyIdentifier();
 
         /**
          * Gets the "SignaturePolicyDigestAlgorithm" element
          */
-        org.solsavan.uri._01903.v1_2_2.ObjectIdentifierType getSignaturePolicyDigestAlgorithm();
+        org.etsi.uri._01903.v1_2_2.ObjectIdentifierType getSignaturePolicyDigestAlgorithm();
 
         /**
          * Sets the "SignaturePolicyDigestAlgorithm" element
          */
-        void setSignaturePolicyDigestAlgorithm(org.solsavan.uri._01903.v1_2_2.ObjectIdentifierType signaturePolicyDigestAlgorithm);
+        void setSignaturePolicyDigestAlgorithm(org.etsi.uri._01903.v1_2_2.ObjectIdentifierType signaturePolicyDigestAlgorithm);
 
         /**
          * Appends and returns a new empty "SignaturePolicyDigestAlgorithm" element
          */
-        org.solsavan.uri._01903.v1_2_2.ObjectIdentifierType addNewSignaturePolicyDigestAlgorithm();
+        org.etsi.uri._01903.v1_2_2.ObjectIdentifierType addNewSignaturePolicyDigestAlgorithm();
 
         /**
          * Gets the "SignaturePolicyDigestValue" element

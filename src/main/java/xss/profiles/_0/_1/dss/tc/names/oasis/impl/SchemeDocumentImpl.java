@@ -2,7 +2,7 @@ package xss.profiles._0._1.dss.tc.names.oasis.impl;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.solsavan.uri._02231.v1_0bis._2005._04.InternationalNamesType;
+import org.etsi.uri._02231.v1_0bis._2005._04.InternationalNamesType;
 
 import xss.profiles._0._1.dss.tc.names.oasis.SchemeDocument;
 

@@ -6,8 +6,8 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.solsavan.uri._01903.v1_2_2.ObjectIdentifierType;
-import org.solsavan.uri._02231.v1_0bis._2005._04.InternationalNamesType;
+import org.etsi.uri._01903.v1_2_2.ObjectIdentifierType;
+import org.etsi.uri._02231.v1_0bis._2005._04.InternationalNamesType;
 import org.w3.www._2000._09.xmldsig.DigestValueType;
 
 import xss.profiles._0._1.dss.tc.names.oasis.SchemeInfoDocument;
